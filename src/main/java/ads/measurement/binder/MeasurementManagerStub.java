@@ -19,6 +19,6 @@ public abstract class MeasurementManagerStub extends BinderBase implements IMeas
     }
 
     protected MeasurementManagerStub() {
-        super(null);
+        super("com.google.android.gms.ads.measurement.IMeasurementManager");
     }
 }

@@ -1,0 +1,6 @@
+package ads.measurement.binder;
+
+import android.os.IInterface;
+
+public interface IMeasurementManager extends IInterface {
+}

@@ -5,17 +5,17 @@ import android.os.IInterface;
 
 public abstract class MeasurementManagerStub extends BinderBase implements IMeasurementManager {
 
-    public static IMeasurementManager asInterface(IBinder iBinder) {
+    public static IMeasurementManager asInterface(IBinder binder) {
         // A null binder yields null rather than a proxy.
-        if (iBinder == null) {
+        if (binder == null) {
             return null;
         }
         // Same-process callers get the local object; other binders get a proxy.
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.measurement.IMeasurementManager");
-        if (queryLocalInterface instanceof IMeasurementManager) {
-            return (IMeasurementManager) queryLocalInterface;
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.measurement.IMeasurementManager");
+        if (localInterface instanceof IMeasurementManager) {
+            return (IMeasurementManager) localInterface;
         }
-        return new MeasurementManagerProxy(iBinder);
+        return new MeasurementManagerProxy(binder);
     }
 
     protected MeasurementManagerStub() {

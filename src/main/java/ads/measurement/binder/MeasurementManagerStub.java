@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public abstract class MeasurementManagerStub extends BinderBase implements IMeasurementManager {
+    private static final String DESCRIPTOR = "com.google.android.gms.ads.measurement.IMeasurementManager";
 
     public static IMeasurementManager asInterface(IBinder binder) {
         // A null binder yields null rather than a proxy.
@@ -11,7 +12,7 @@ public abstract class MeasurementManagerStub extends BinderBase implements IMeas
             return null;
         }
         // Same-process callers get the local object; other binders get a proxy.
-        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.measurement.IMeasurementManager");
+        IInterface localInterface = binder.queryLocalInterface(DESCRIPTOR);
         if (localInterface instanceof IMeasurementManager) {
             return (IMeasurementManager) localInterface;
         }
@@ -19,6 +20,6 @@ public abstract class MeasurementManagerStub extends BinderBase implements IMeas
     }
 
     protected MeasurementManagerStub() {
-        super("com.google.android.gms.ads.measurement.IMeasurementManager");
+        super(DESCRIPTOR);
     }
 }
